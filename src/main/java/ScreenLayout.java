@@ -152,7 +152,7 @@ public final class ScreenLayout {
     }
 
     public static void centerY(int size) {
-        offsetY = (screenWidth - size) / 2;
+        offsetY = (screenHeight - size) / 2;
     }
 
     public static void setMarkY(int value) {
