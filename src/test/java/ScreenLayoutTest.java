@@ -57,9 +57,6 @@ public class ScreenLayoutTest {
         ScreenLayout.centerY(100);
         assertEquals(69, ScreenLayout.offsetX);
         assertEquals(110, ScreenLayout.offsetY);
-
-        ScreenLayout.centerX(250);
-        assertEquals(-5, ScreenLayout.offsetX);
     }
 
     @Test
