@@ -55,20 +55,18 @@ public final class ScreenLayout {
         if (screenWidth >= 240 && screenHeight >= 280) {
             // Rows hold 12, 26, 26 and 18 entries; each height table has the same row lengths, so
             // a glyph uses the same index in both.
-            int[][] lines = {
+            glyphWidths = new int[][] {
                     {6, 8, 8, 9, 8, 8, 7, 7, 8, 9, 8, 17},
                     {8, 8, 8, 8, 8, 6, 8, 8, 4, 6, 9, 4, 12, 8, 8, 8, 8, 8, 8, 6, 8, 8, 11, 8, 8, 7},
                     {9, 8, 8, 8, 6, 6, 8, 8, 5, 8, 9, 6, 11, 8, 8, 8, 8, 8, 8, 8, 8, 9, 14, 9, 8, 7},
                     {3, 3, 8, 3, 16, 3, 11, 13, 13, 3, 15, 4, 4, 8, 9, 13, 14, 8}
             };
-            int[][] skyline = {
+            glyphHeights = new int[][] {
                     {5, 6, 6, 6, 6, 6, 6, 6, 6, 5, 6, 12},
                     {6, 6, 6, 6, 6, 6, 6, 6, 3, 5, 6, 3, 9, 6, 6, 6, 6, 6, 6, 6, 6, 7, 11, 7, 7, 6},
                     {6, 6, 6, 6, 6, 6, 7, 6, 3, 6, 7, 6, 9, 6, 6, 6, 7, 6, 6, 7, 6, 7, 11, 7, 7, 6},
                     {3, 3, 7, 3, 13, 3, 8, 9, 9, 3, 9, 5, 5, 9, 9, 13, 14, 6}
             };
-            glyphWidths = lines;
-            glyphHeights = skyline;
             scale = 5;
             limitC = 207;
             stepS = 10;
@@ -92,20 +90,18 @@ public final class ScreenLayout {
         // Screens below 176x195 match neither branch, so glyphWidths stays null unless an earlier
         // call set it.
         if (screenWidth >= 176 && screenHeight >= 195) {
-            int[][] lines = {
+            glyphWidths = new int[][] {
                     {5, 6, 6, 6, 6, 6, 6, 6, 6, 5, 6, 12},
                     {6, 6, 6, 6, 6, 6, 6, 6, 3, 5, 6, 3, 9, 6, 6, 6, 6, 6, 6, 6, 6, 7, 11, 7, 7, 6},
                     {6, 6, 6, 6, 6, 6, 7, 6, 3, 6, 7, 6, 9, 6, 6, 6, 7, 6, 6, 7, 6, 7, 11, 7, 7, 6},
                     {3, 3, 7, 3, 13, 3, 8, 9, 9, 3, 9, 5, 5, 9, 9, 13, 10, 6}
             };
-            int[][] skyline = {
+            glyphHeights = new int[][] {
                     {4, 5, 5, 5, 5, 5, 5, 5, 5, 4, 5, 11},
                     {5, 5, 5, 5, 5, 5, 5, 5, 2, 4, 5, 2, 8, 5, 5, 5, 5, 5, 5, 5, 5, 6, 10, 6, 6, 5},
                     {5, 5, 5, 5, 5, 5, 5, 5, 2, 5, 5, 5, 9, 5, 5, 5, 5, 5, 5, 6, 5, 6, 10, 6, 6, 5},
                     {3, 3, 6, 2, 12, 2, 6, 8, 8, 2, 8, 4, 4, 8, 6, 9, 10, 5}
             };
-            glyphWidths = lines;
-            glyphHeights = skyline;
             scale = 3;
             limitC = 140;
             stepS = 22;
